@@ -1,0 +1,47 @@
+package org.synonor.gestioncobromo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.gestioncobrobo.DetalleLoteType;
+
+/**
+ * Request shape identical to the insert-detail request: a single DetalleLote element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UpSertGestionCobroRequestType", propOrder = {
+    "detalleLote"
+})
+public class UpSertGestionCobroRequestType {
+
+    // The tag is "DetalleLote". The required flag is not enforced on marshal, so null is dropped.
+    @XmlElement(name = "DetalleLote", required = true)
+    protected DetalleLoteType detalleLote;
+
+    /**
+     * Gets the value of the detalleLote property.
+     *
+     * @return
+     *     possible object is
+     *     {@link DetalleLoteType }
+     *
+     */
+    public DetalleLoteType getDetalleLote() {
+        return detalleLote;
+    }
+
+    /**
+     * Sets the value of the detalleLote property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link DetalleLoteType }
+     *
+     */
+    public void setDetalleLote(DetalleLoteType value) {
+        this.detalleLote = value;
+    }
+
+}
