@@ -6,6 +6,9 @@ import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
 /**
+ * JAXB registry for the GestionCobroBO namespace; the context finds the bound classes and the three
+ * global elements through these factory methods.
+ * <p>
  * This object contains factory methods for each Java content interface and Java
  * element interface generated in the org.synonor.gestioncobrobo package.
  * <p>
@@ -198,7 +201,9 @@ public class ObjectFactory {
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link GestionCobro }
      * {@code >} }
-     * 
+     * <p>
+     * GestionCobro carries no root element of its own, so it marshals as a top-level AvisoCobro
+     * only when wrapped by this method.
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroBO", name = "AvisoCobro")
     public JAXBElement<GestionCobro> createAvisoCobro(GestionCobro value) {
@@ -220,7 +225,8 @@ public class ObjectFactory {
     
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link Seguimiento }{@code >}}
-     * 
+     * <p>
+     * A Seguimiento written as a document root appears as ReciboPago, not under its class name.
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroBO", name = "ReciboPago")
     public JAXBElement<Seguimiento> createReciboPago(Seguimiento value) {

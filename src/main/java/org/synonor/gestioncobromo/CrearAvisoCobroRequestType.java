@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
+ * Sector and Fecha are required; NivelDetalle is optional and may stay null.
  * <p>
  * Clase Java para CrearAvisoCobroRequestType complex type.
  * 
@@ -22,6 +23,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *       &lt;sequence>
  *         &lt;element name="Sector" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="Fecha" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *         &lt;element name="NivelDetalle" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -33,7 +35,8 @@ import javax.xml.datatype.XMLGregorianCalendar;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CrearAvisoCobroRequestType", propOrder = {
     "sector",
-    "fecha"
+    "fecha",
+    "nivelDetalle"
 })
 public class CrearAvisoCobroRequestType {
 
@@ -47,6 +50,9 @@ public class CrearAvisoCobroRequestType {
     @XmlElement(name = "Fecha", required = true)
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar fecha;
+    // Optional: null leaves the element out entirely.
+    @XmlElement(name = "NivelDetalle")
+    protected String nivelDetalle;
 
     /**
      * Obtiene el valor de la propiedad sector.
@@ -98,6 +104,30 @@ public class CrearAvisoCobroRequestType {
      */
     public void setFecha(XMLGregorianCalendar value) {
         this.fecha = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad nivelDetalle.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNivelDetalle() {
+        return nivelDetalle;
+    }
+
+    /**
+     * Define el valor de la propiedad nivelDetalle.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNivelDetalle(String value) {
+        this.nivelDetalle = value;
     }
 
 }

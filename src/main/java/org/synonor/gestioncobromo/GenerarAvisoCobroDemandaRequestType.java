@@ -8,6 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 import org.synonor.gestioncobrobo.ParametrosAvisoCobroType;
 
 /**
+ * Element order fixed as parameters, flow id, then the public flag.
  * <p>
  * Clase Java para GenerarAvisoCobroDemandaRequestType complex type.
  * 

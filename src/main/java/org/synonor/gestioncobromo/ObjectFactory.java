@@ -24,12 +24,21 @@ import org.synonor.gestioncobrobo.GestionCobroV2;
 @XmlRegistry
 public class ObjectFactory {
 
+    /**
+     * The constants are static and final, so one QName instance is shared by every JAXBElement
+     * this factory creates for that element name.
+     */
     private final static QName _CancelarGestionCobroResponse_QNAME = new QName("http://www.synonor.org/GestionCobroMO",
             "CancelarGestionCobroResponse");
     private final static QName _GenerarAvisoCobroDemandaV2Request_QNAME = new QName("http://www.synonor.org/GestionCobroMO",
             "GenerarAvisoCobroDemandaV2Request");
     private final static QName _ConsultarParametrosAvisoCobroResponse_QNAME = new QName("http://www.synonor.org/GestionCobroMO",
             "ConsultarParametrosAvisoCobroResponse");
+    /**
+     * Request and response elements are declared as separate names, each bound to its own
+     * *RequestType or *ResponseType class. The element name decides which type JAXB builds on
+     * unmarshal.
+     */
     private final static QName _GestionCobroRequest_QNAME = new QName("http://www.synonor.org/GestionCobroMO",
             "GestionCobroRequest");
     private final static QName _ConsultarDetalleAvisoCobroRequest_QNAME = new QName("http://www.synonor.org/GestionCobroMO",
@@ -74,6 +83,10 @@ public class ObjectFactory {
             "SeguimientoCobroResponse");
     private final static QName _ObtenerAvisoCobroResponse_QNAME = new QName("http://www.synonor.org/GestionCobroMO",
             "ObtenerAvisoCobroResponse");
+    /**
+     * The mixed case in "UpSert" is part of the XML element name. Changing it here or in the
+     * annotation changes what is written and matched on the wire.
+     */
     private final static QName _UpSertGestionCobroResponse_QNAME = new QName("http://www.synonor.org/GestionCobroMO",
             "UpSertGestionCobroResponse");
     private final static QName _GestionCobroV2Response_QNAME = new QName("http://www.synonor.org/GestionCobroMO",
@@ -156,6 +169,9 @@ public class ObjectFactory {
      * 
      */
     public CrearReciboPagoRequestType createCrearReciboPagoRequestType() {
+        // The no-argument factory methods return a fresh, empty instance on each call, with no
+        // fields set. The @XmlRegistry annotation lets JAXB find this class and use these methods
+        // when it builds objects of the bound types during unmarshalling.
         return new CrearReciboPagoRequestType();
     }
 
@@ -396,6 +412,8 @@ public class ObjectFactory {
      * 
      */
     public GestionCobroRequestType createGestionCobroRequestType() {
+        // Like the other type factories, this shares no state between calls. Each caller owns the
+        // object it gets back.
         return new GestionCobroRequestType();
     }
 
@@ -540,6 +558,8 @@ public class ObjectFactory {
      * 
      */
     public GestionCobroResponseType createGestionCobroResponseType() {
+        // This type factory only builds the content object. To write it as a root element, it has
+        // to be wrapped in a JAXBElement carrying an element name.
         return new GestionCobroResponseType();
     }
 
@@ -549,6 +569,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroMO", name = "CancelarGestionCobroResponse")
     public JAXBElement<CancelarGestionCobroResponseType> createCancelarGestionCobroResponse(CancelarGestionCobroResponseType value) {
+        // Same pattern as the other element factories. The QName constant, the declared type class
+        // and the annotation's name all have to refer to the same element.
         // The null scope marks this as a global element declaration. The QName passed here must
         // match the namespace and name in @XmlElementDecl above, or marshalled output will carry a
         // different tag than the one JAXB expects to read back.
@@ -581,6 +603,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroMO", name = "GestionCobroRequest")
     public JAXBElement<GestionCobroRequestType> createGestionCobroRequest(GestionCobroRequestType value) {
+        // A request element is wrapped this way before it is marshalled. On unmarshal, JAXB
+        // returns a JAXBElement whose getValue() gives the GestionCobroRequestType.
         // The value is wrapped as given, and a null value is not replaced with an empty instance
         // here.
         return new JAXBElement<GestionCobroRequestType>(_GestionCobroRequest_QNAME, GestionCobroRequestType.class, null, value);
@@ -637,6 +661,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroMO", name = "GenerarAvisoCobroResponse")
     public JAXBElement<GenerarAvisoCobroResponseType> createGenerarAvisoCobroResponse(GenerarAvisoCobroResponseType value) {
+        // Both this method and the GestionCobroResponse factory accept
+        // GenerarAvisoCobroResponseType. The element name written is taken only from the QName
+        // constant each one uses.
         return new JAXBElement<GenerarAvisoCobroResponseType>(_GenerarAvisoCobroResponse_QNAME, GenerarAvisoCobroResponseType.class, null, value);
     }
 
@@ -736,6 +763,10 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroMO", name = "CrearReciboPagoResponse")
     public JAXBElement<CrearReciboPagoResponseType> createCrearReciboPagoResponse(CrearReciboPagoResponseType value) {
+        // The content types are wrapped in JAXBElement so the marshaller knows which root element
+        // name to write. The scope argument is null, which declares the element as global rather
+        // than local to an enclosing type. The value is stored as passed, so changes made to it
+        // later show up in what is marshalled.
         return new JAXBElement<CrearReciboPagoResponseType>(_CrearReciboPagoResponse_QNAME, CrearReciboPagoResponseType.class, null, value);
     }
 
@@ -754,6 +785,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroMO", name = "InsertarGenerarDetalleGestionCobroRequest")
     public JAXBElement<InsertarGenerarDetalleGestionCobroRequestType> createInsertarGenerarDetalleGestionCobroRequest(InsertarGenerarDetalleGestionCobroRequestType value) {
+        // The element name here is the name of the constant without its leading underscore and its
+        // _QNAME suffix, as with every other pair in this class.
         return new JAXBElement<InsertarGenerarDetalleGestionCobroRequestType>(_InsertarGenerarDetalleGestionCobroRequest_QNAME, InsertarGenerarDetalleGestionCobroRequestType.class, null, value);
     }
 
@@ -781,6 +814,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroMO", name = "UpSertGestionCobroResponse")
     public JAXBElement<UpSertGestionCobroResponseType> createUpSertGestionCobroResponse(UpSertGestionCobroResponseType value) {
+        // Passing a null value still produces a JAXBElement that keeps the element name and the
+        // declared type.
         return new JAXBElement<UpSertGestionCobroResponseType>(_UpSertGestionCobroResponse_QNAME, UpSertGestionCobroResponseType.class, null, value);
     }
 
@@ -826,6 +861,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroMO", name = "CrearReciboPagoRequest")
     public JAXBElement<CrearReciboPagoRequestType> createCrearReciboPagoRequest(CrearReciboPagoRequestType value) {
+        // The declared type passed as the second argument must be the class given as the generic
+        // parameter, so that the element's declared type and its value agree.
         return new JAXBElement<CrearReciboPagoRequestType>(_CrearReciboPagoRequest_QNAME, CrearReciboPagoRequestType.class, null, value);
     }
 
@@ -874,6 +911,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroMO", name = "CrearAvisoCobroRequest")
     public JAXBElement<CrearAvisoCobroRequestType> createCrearAvisoCobroRequest(CrearAvisoCobroRequestType value) {
+        // The type passed here must stay the same as the parameter type. Both are
+        // CrearAvisoCobroRequestType.
         return new JAXBElement<CrearAvisoCobroRequestType>(_CrearAvisoCobroRequest_QNAME, CrearAvisoCobroRequestType.class, null, value);
     }
 
@@ -964,6 +1003,9 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroMO", name = "CancelarGestionCobroRequest")
     public JAXBElement<CancelarGestionCobroRequestType> createCancelarGestionCobroRequest(CancelarGestionCobroRequestType value) {
+        // A caller wrapping a CancelarGestionCobroRequestType must use this method to get the
+        // CancelarGestionCobroRequest element name. Constructing the object alone carries no
+        // element name.
         return new JAXBElement<CancelarGestionCobroRequestType>(_CancelarGestionCobroRequest_QNAME, CancelarGestionCobroRequestType.class, null, value);
     }
 
@@ -1009,6 +1051,8 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroMO", name = "UpSertGestionCobroRequest")
     public JAXBElement<UpSertGestionCobroRequestType> createUpSertGestionCobroRequest(UpSertGestionCobroRequestType value) {
+        // This is the last element factory. Adding a new element needs a matching QName constant,
+        // an @XmlElementDecl with the same namespace and name, and the declared type class.
         return new JAXBElement<UpSertGestionCobroRequestType>(_UpSertGestionCobroRequest_QNAME, UpSertGestionCobroRequestType.class, null, value);
     }
 

@@ -37,6 +37,7 @@ public class ObtenerAvisoCobroRequestType {
 
     // A primitive int: a missing idContrato element is read as 0, so absent and 0 look the same;
     // it must also fit in 32 bits.
+    // Primitive int, always marshalled; 0 when unset, so callers cannot send "absent".
     protected int idContrato;
     // The explicit required flag is needed because String, unlike the int above, is not required
     // by default.
