@@ -1,0 +1,15 @@
+package org.synonor.gestioncobrobo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para DetalleOtrasType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DetalleOtrasType")
+public class DetalleOtrasType {
+
+}
