@@ -20,7 +20,7 @@ public interface RecuperacionPT {
     // Response and request elements live in the GestionCobroMO namespace, not the service
     // namespace. The element names must match the schema exactly or dispatch fails.
     @WebResult(name = "SeguimientoCobroResponse", targetNamespace = "http://www.synonor.org/GestionCobroMO", partName = "response")
-    @WebMethod(operationName = "SeguimientoCobro", action = "http://www.synonor.org/GestionCobro/GestionCobroLote")
+    @WebMethod(operationName = "SeguimientoCobro", action = "http://www.synonor.org/GestionCobro/SeguimientoCobro")
     public org.synonor.gestioncobromo.SeguimientoCobroResponseType seguimientoCobro(
                     @WebParam(partName = "request", name = "SeguimientoCobroRequest", targetNamespace = "http://www.synonor.org/GestionCobroMO")
                     org.synonor.gestioncobromo.SeguimientoCobroRequestType request
