@@ -34,7 +34,7 @@ public class ObjectFactory {
      * Note that the ReciboPago element is bound to Seguimiento, not to ReciboType.
      */
     private static final QName _ReciboPago_QNAME =
-    		new QName("http://www.synonor.org/GestionCobroBO" , "ReciboPago"); 
+    		new QName("http://www.synonor.org/GestionCobroBO", "ReciboPago");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of
@@ -213,14 +213,14 @@ public class ObjectFactory {
     }
     
     /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link org.synonor.gestioncobrobo.PUBLICXMLTYPE }
+     * Create an instance of {@link JAXBElement }{@code <}{@link PUBLICXMLTYPE }
      * {@code >} }
      * 
      */
     @XmlElementDecl(namespace = "http://www.synonor.org/GestionCobroBO", name = "any")
-    public JAXBElement<org.synonor.gestioncobrobo.PUBLICXMLTYPE> createAny(org.synonor.gestioncobrobo.PUBLICXMLTYPE value) {
-        return new JAXBElement<org.synonor.gestioncobrobo.PUBLICXMLTYPE>(_Any_QNAME,
-        		org.synonor.gestioncobrobo.PUBLICXMLTYPE.class, null, value);
+    public JAXBElement<PUBLICXMLTYPE> createAny(PUBLICXMLTYPE value) {
+        return new JAXBElement<PUBLICXMLTYPE>(_Any_QNAME,
+        		PUBLICXMLTYPE.class, null, value);
     }
     
     /**
